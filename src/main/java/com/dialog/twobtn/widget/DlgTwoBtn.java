@@ -35,28 +35,28 @@ public class DlgTwoBtn extends LinearLayout {
 
     public void setCancelText(CharSequence cs) {
         cancelButton.setText(cs);
-        }
+    }
 
     public void setSureText(CharSequence cs) {
         sureButton.setText(cs);
-        }
+    }
 
     /**
      * The value is a packed ARGB color, not a color resource id.
      */
     public void setCancelColor(int color) {
         cancelButton.setTextColor(color);
-        }
+    }
 
     public void setSureColor(int color) {
         sureButton.setTextColor(color);
-        }
+    }
 
     public void setCancelClick(View.OnClickListener l) {
         cancelButton.setOnClickListener(l);
-        }
+    }
 
     public void setSureClick(View.OnClickListener l) {
         sureButton.setOnClickListener(l);
     }
-    }
+}
